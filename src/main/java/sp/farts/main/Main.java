@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener
 					pl.sendMessage(realmessage);
 				}
 			}
-		}, 20L, getConfig().getLong("Farts.farts-interval"));
+		}, 20L, getConfig().getLong("Farts.farts-interval", 2000));
 	}
 	@Override
 	public void onDisable()

@@ -32,10 +32,9 @@ public class Main extends JavaPlugin implements Listener
 				{
 					return;
 				}
-		        int p = Bukkit.getOnlinePlayers().size();
 		        Random random = new Random();
-		        int randomplayer = random.nextInt(p);
-		        // The index from nextInt(p) is always below the size read just above.
+		        int randomplayer = random.nextInt(Bukkit.getOnlinePlayers().size());
+		        // The index from nextInt is always below the size read just above.
 		        Player player = (Bukkit.getOnlinePlayers().toArray(new Player[0]))[randomplayer];
 		        String playername = player.getName();
 		        String message = getConfig().getString("Farts.farts-message").replace("<randomplayer>", playername);
